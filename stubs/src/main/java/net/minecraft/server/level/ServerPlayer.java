@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final List<ServerBossEvent> bossBars = new ArrayList<>();
+
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

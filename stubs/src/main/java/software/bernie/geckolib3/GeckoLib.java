@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib 3.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+	public static volatile boolean hasInitialized;
+
+	public static void initialize() { hasInitialized = true; }
+}
