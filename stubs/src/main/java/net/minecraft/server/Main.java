@@ -1,42 +1,27 @@
 // Stand-in for Minecraft 1.19.2: the console game, which loads the mods and lets a user summon, tick, place and render.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 import java.util.function.BiConsumer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
@@ -54,8 +39,7 @@ public class Main {
 		List<String> counts = new ArrayList<>();
 		for (int i = 0; i < REGISTRY_NAMES.length; i++)
 			counts.add(modEntries(ModLoader.REGISTRIES.get(i)) + " " + REGISTRY_NAMES[i]);
-		System.out.println("Loaded " + ModLoader.MODS + ": " + String.join(", ", counts) + "; renderers for " + ModLoader.ENTITY_RENDERERS.size() + " entity types and "
-				+ ModLoader.BLOCK_ENTITY_RENDERERS.size() + " block entity types");
+		System.out.println("Loaded " + ModLoader.MODS + ": " + String.join(", ", counts));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			game.run(line);
@@ -74,11 +58,7 @@ public class Main {
 					level.m_7967_(entity);
 					out.println("Summoned " + describe(entity));
 				}
-				case "time" -> {
-					if (!words[1].equals("set"))
-						throw new IllegalArgumentException("Unknown command time " + words[1]);
-					level.m_8615_(Long.parseLong(words[2]));
-				}
+				case "time" -> level.m_8615_(Long.parseLong(words[2]));
 				case "tick" -> {
 					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 						level.tick();
@@ -86,30 +66,25 @@ public class Main {
 				case "setblock" -> setBlock(lookup(ForgeRegistries.BLOCKS, words[4]), pos(words, 1));
 				case "use" -> place(lookup(ForgeRegistries.ITEMS, words[1]), pos(words, 2));
 				case "place" -> {
-					@SuppressWarnings("unchecked")
 					Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) lookup(ForgeRegistries.FEATURES, words[1]);
 					out.println("Placed " + words[1] + ": " + feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), pos(words, 2), NoneFeatureConfiguration.f_67816_)));
 				}
 				case "list" -> {
 					level.getAllEntities().forEach(entity -> out.println(describe(entity)));
-					level.getBlocks().forEach((pos, state) -> out.println("block " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos));
 					level.getBlockEntities().forEach((pos, blockEntity) -> out.println("block entity " + blockEntity.m_58903_() + " " + blockEntity.getClass().getSimpleName() + " at " + pos));
 					level.placedTemplates.forEach(template -> out.println("template " + template.getKey() + " at " + template.getValue()));
 				}
 				case "tabs" -> {
-					List<CreativeModeTab> tabs = new ArrayList<>(CreativeModeTab.TABS);
-					tabs.add(null);
-					for (CreativeModeTab tab : tabs)
-						out.println((tab == null ? "no tab" : tab.m_40783_() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + (tab.hasSearchBar() ? " search bar" : ""))
-								+ ": " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).map(ForgeRegistries.ITEMS::getKey).toList());
+					for (CreativeModeTab tab : CreativeModeTab.TABS)
+						out.println(tab.m_40783_() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + (tab.hasSearchBar() ? " search bar" : "") + ": "
+								+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).map(ForgeRegistries.ITEMS::getKey).toList());
 				}
 				case "render" -> render();
 				case "renderitem" -> {
 					Item item = lookup(ForgeRegistries.ITEMS, words[1]);
-					List<BlockEntityWithoutLevelRenderer> renderers = new ArrayList<>();
-					item.initializeClient(extensions -> renderers.add(extensions.getCustomRenderer()));
-					BlockEntityWithoutLevelRenderer renderer = renderers.isEmpty() ? null : renderers.get(0);
-					draw("item " + words[1], renderer, item, 0, (pose, buffers) -> renderer.m_108829_(new ItemStack(item), pose, buffers, 15728880, 655360));
+					BlockEntityWithoutLevelRenderer[] renderer = new BlockEntityWithoutLevelRenderer[1];
+					item.initializeClient(extensions -> renderer[0] = extensions.getCustomRenderer());
+					draw("item " + words[1], renderer[0], item, 0, (pose, buffers) -> renderer[0].m_108829_(new ItemStack(item), pose, buffers, 15728880, 655360));
 				}
 				default -> throw new IllegalArgumentException("Unknown command " + words[0]);
 			}
@@ -152,7 +127,6 @@ public class Main {
 		out.println("Placed " + ForgeRegistries.BLOCKS.getKey(block) + " at " + pos);
 	}
 
-	@SuppressWarnings("unchecked")
 	private void render() {
 		for (Entity entity : level.getAllEntities()) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) ModLoader.ENTITY_RENDERERS.get(entity.m_6095_());
@@ -180,7 +154,7 @@ public class Main {
 			throw new IllegalStateException(what + " left its pose pushed");
 		String model = renderer instanceof RenderLayerParent<?, ?> parent ? parent.m_7200_().getClass().getSimpleName() : "";
 		if (renderer instanceof IGeoRenderer<?> geo) {
-			model = geo.getGeoModelProvider().getModelResource((IAnimatable) animatable) + ", animations " + geo.getGeoModelProvider().getAnimationResource((IAnimatable) animatable);
+			model = geo.getGeoModelProvider().getModelResource((IAnimatable) animatable).toString();
 			for (AnimationController<?> controller : ((IAnimatable) animatable).getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values())
 				model += ", controller " + controller.getName() + " "
 						+ (controller.getCurrentAnimation() == null ? "stopped" : controller.getCurrentAnimation().animationName + " " + controller.getAnimationState());

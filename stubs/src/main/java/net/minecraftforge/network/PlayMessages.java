@@ -1,9 +1,8 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class PlayMessages {

@@ -29,7 +29,6 @@ public class DOGPosterDisplayItem extends BlockItem implements IAnimatable {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new DOGPosterDisplayModel());
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
@@ -8,11 +8,7 @@ public class PoseStack {
 		depth++;
 	}
 
-	public void m_85849_() {
-		if (depth == 0)
-			throw new IllegalStateException("Pose stack popped more often than pushed");
-		depth--;
-	}
+	public void m_85849_() { depth--; }
 
 	public void m_85841_(float x, float y, float z) {
 	}

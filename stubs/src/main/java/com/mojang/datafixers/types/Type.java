@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper, as Minecraft 1.19.2 ships it.
+// DataFixerUpper stand-in, as Minecraft 1.19.2 ships it.
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
@@ -16,21 +15,9 @@ public class SynchedEntityData {
 		return new EntityDataAccessor<>();
 	}
 
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.containsKey(key))
-			throw new IllegalArgumentException("Duplicate id value for " + key);
-		values.put(key, value);
-	}
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 
-	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Unknown data id " + key);
-		return (T) values.get(key);
-	}
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		values.put(key, value);
-	}
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -23,10 +20,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public ServerLevel m_6018_() { return this; }
-
-	@Override
-	public void tick() {
-		super.tick();
-		dayTime++;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private static int nextId;
@@ -63,7 +62,7 @@ public abstract class Entity {
 
 	public CompoundTag getPersistentData() { return persistentData; }
 
-	public Component m_5446_() { return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
+	public Component m_5446_() { return Component.m_237113_(String.valueOf(type)); }
 
 	public void m_146870_() { removed = true; }
 

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
@@ -50,8 +47,6 @@ public class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-	public Map<BlockPos, BlockState> getBlocks() { return blocks; }
-
 	public Map<BlockPos, BlockEntity> getBlockEntities() { return blockEntities; }
 
 	public void tick() {
@@ -59,5 +54,6 @@ public class Level implements LevelAccessor {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+		dayTime++;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.
+// GeckoLib 3 stand-in.
 package software.bernie.geckolib3.core;
 
 public enum AnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.
+// GeckoLib 3 stand-in.
 package software.bernie.geckolib3.model;
 
 import java.util.Set;
@@ -16,7 +16,10 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	public GeoModel getModel(ResourceLocation location) { return new GeoModel(GeckoLibCache.getFile(location)); }
+	public GeoModel getModel(ResourceLocation location) {
+		GeckoLibCache.getFile(location);
+		return new GeoModel();
+	}
 
 	public void setLivingAnimations(T animatable, Integer uniqueID) {
 		Set<String> animations = GeckoLibCache.getFile(getAnimationResource(animatable)).getAsJsonObject("animations").keySet();

@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 3.
+// GeckoLib 3 stand-in.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class AnimationBuilder {
 	private final List<Animation> animationList = new ArrayList<>();

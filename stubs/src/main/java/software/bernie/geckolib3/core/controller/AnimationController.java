@@ -1,14 +1,10 @@
-// Stand-in for GeckoLib 3.
+// GeckoLib 3 stand-in.
 package software.bernie.geckolib3.core.controller;
 
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import software.bernie.geckolib3.core.AnimationState;
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.Animation;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
@@ -16,7 +12,6 @@ public class AnimationController<T extends IAnimatable> {
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private Set<String> animationsInFile = Set.of();
-	private List<String> currentNames;
 	private Animation currentAnimation;
 	private AnimationState animationState = AnimationState.Stopped;
 	private boolean needsAnimationReload, started;
@@ -28,13 +23,11 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
-		List<String> names = builder.getRawAnimationList().stream().map(animation -> animation.animationName).toList();
-		if (names.equals(currentNames) && !needsAnimationReload)
+		Animation first = builder.getRawAnimationList().get(0);
+		if (!needsAnimationReload && currentAnimation != null && currentAnimation.animationName.equals(first.animationName))
 			return;
 		needsAnimationReload = false;
-		currentNames = names;
-		Animation first = builder.getRawAnimationList().isEmpty() ? null : builder.getRawAnimationList().get(0);
-		currentAnimation = first != null && animationsInFile.contains(first.animationName) ? first : null;
+		currentAnimation = animationsInFile.contains(first.animationName) ? first : null;
 		started = true;
 	}
 
@@ -49,10 +42,8 @@ public class AnimationController<T extends IAnimatable> {
 	public void process(Set<String> animationsInFile) {
 		this.animationsInFile = animationsInFile;
 		started = false;
-		if (predicate.test(new AnimationEvent<>(animatable, this)) == PlayState.STOP) {
-			currentNames = null;
+		if (predicate.test(new AnimationEvent<>(animatable, this)) == PlayState.STOP)
 			currentAnimation = null;
-		}
 		animationState = currentAnimation == null ? AnimationState.Stopped : started ? AnimationState.Transitioning : AnimationState.Running;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.
+// GeckoLib 3 stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,7 +13,6 @@ public abstract class GeoLayerRenderer<T extends Entity & IAnimatable> {
 
 	public GeoLayerRenderer(IGeoRenderer<T> entityRendererIn) { this.entityRenderer = entityRendererIn; }
 
-	@SuppressWarnings("unchecked")
 	public AnimatedGeoModel<T> getEntityModel() { return entityRenderer.getGeoModelProvider(); }
 
 	public IGeoRenderer<T> getRenderer() { return entityRenderer; }

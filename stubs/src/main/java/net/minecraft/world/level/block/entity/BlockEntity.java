@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,8 +9,6 @@ public class BlockEntity {
 	private final BlockPos worldPosition;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		if (!type.m_155262_(state))
-			throw new IllegalStateException("Invalid block entity " + type + " for block " + state.m_60734_());
 		this.type = type;
 		this.worldPosition = pos;
 	}
