@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.onafmod.init.OnafModModEntities;
 import net.minecraft.server.level.*;
 import net.minecraft.world.BossEvent;
-import net.minecraft.world.damagesource.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
@@ -93,11 +93,20 @@ class EntityTest {
 		assertTrue(player.bossBars.isEmpty() && bar.m_8324_().isEmpty());
 	}
 
+	private static DamageSource dealtBy(Entity direct) {
+		return new DamageSource("magic") {
+			@Override
+			public Entity m_7640_() {
+				return direct;
+			}
+		};
+	}
+
 	@Test
 	void wobbleRefusesTheDamageItIsImmuneTo() {
 		Game game = new Game();
 		LivingEntity wobble = (LivingEntity) game.summon("onaf_mod:wobble", 0, 0, 0);
-		for (DamageSource source : List.of(new EntityDamageSource("magic", new ThrownPotion(game.level(), null)), new EntityDamageSource("magic", new AreaEffectCloud(game.level(), 0, 0, 0)),
+		for (DamageSource source : List.of(dealtBy(new ThrownPotion(game.level(), null)), dealtBy(new AreaEffectCloud(game.level(), 0, 0, 0)),
 				f_19315_, f_19314_, f_19312_, f_19306_, new DamageSource("trident"), f_19321_, f_19323_, f_19320_, new DamageSource("witherSkull")))
 			assertFalse(wobble.m_6469_(source, 5), source.m_19385_());
 		assertEquals(150, wobble.m_21223_());

@@ -4,7 +4,6 @@ import static net.mcreator.onafmod.init.OnafModModBlocks.*;
 import static net.mcreator.onafmod.init.OnafModModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
 import java.util.*;
 
 import org.junit.jupiter.api.Test;
@@ -63,7 +62,7 @@ class WorldTest {
 		for (Object[] tab : tabs) {
 			CreativeModeTab creativeTab = (CreativeModeTab) tab[0];
 			assertEquals(tab[1], (int) ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == creativeTab).count(), creativeTab.m_40783_());
-			assertEquals("onaf_mod:" + tab[2], ForgeRegistries.ITEMS.getKey(creativeTab.m_40787_().m_41720_()).toString());
+			assertEquals("onaf_mod:" + tab[2], ForgeRegistries.ITEMS.getKey(creativeTab.m_6976_().m_41720_()).toString());
 			assertEquals(tab[3], creativeTab.hasSearchBar());
 		}
 		assertEquals(Set.of("nighttime_flumpty_spawn_egg", "nighttime_bbb_spawn_egg", "nighttime_grunkfuss_spawn_egg", "nighttime_redman_spawn_egg", "nighttime_beaver_spawn_egg",
@@ -105,8 +104,6 @@ class WorldTest {
 	}
 
 	private static JsonObject data(String path) throws Exception {
-		try (InputStreamReader in = new InputStreamReader(WorldTest.class.getResourceAsStream("/data/onaf_mod/" + path + ".json"))) {
-			return JsonParser.parseReader(in).getAsJsonObject();
-		}
+		return JsonParser.parseString(new String(WorldTest.class.getResourceAsStream("/data/onaf_mod/" + path + ".json").readAllBytes())).getAsJsonObject();
 	}
 }

@@ -76,7 +76,7 @@ public class Main {
 				}
 				case "tabs" -> {
 					for (CreativeModeTab tab : CreativeModeTab.TABS)
-						out.println(tab.m_40783_() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + (tab.hasSearchBar() ? " search bar" : "") + ": "
+						out.println(tab.m_40783_() + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + (tab.hasSearchBar() ? " search bar" : "") + ": "
 								+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).map(ForgeRegistries.ITEMS::getKey).toList());
 				}
 				case "render" -> render();
