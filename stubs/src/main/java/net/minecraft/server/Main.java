@@ -52,6 +52,8 @@ public class Main {
 		String[] words = line.trim().split("\\s+");
 		try {
 			switch (words[0]) {
+				case "" -> {
+				}
 				case "summon" -> {
 					Entity entity = lookup(ForgeRegistries.ENTITY_TYPES, words[1]).m_20615_(level);
 					entity.m_7678_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0, 0);

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_ = 5;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
