@@ -52,6 +52,7 @@ class EntityTest {
 		tickAt(game, 0);
 		moved.m_7678_(9, 9, 9, 0, 0);
 		assertEquals("[onaf_mod:nighttime_bbb 1 2 3 0.0]", where(tickAt(game, 18000)));
+		assertTrue(game.run("time add 5").startsWith("Error"));
 		Level client = new Level(true);
 		Entity night = OnafModModEntities.NIGHTTIME_FLUMPTY.get().m_20615_(client);
 		client.m_7967_(night);

@@ -60,7 +60,11 @@ public class Main {
 					level.m_7967_(entity);
 					out.println("Summoned " + describe(entity));
 				}
-				case "time" -> level.m_8615_(Long.parseLong(words[2]));
+				case "time" -> {
+					if (!words[1].equals("set"))
+						throw new IllegalArgumentException("Unknown command " + line);
+					level.m_8615_(Long.parseLong(words[2]));
+				}
 				case "tick" -> {
 					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 						level.tick();
