@@ -4,7 +4,6 @@ import net.mcreator.onafmod.entity.EyeSaurNighttimeEntity;
 import net.mcreator.onafmod.init.OnafModModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,8 +12,7 @@ public class EyesaurDaytoNightProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double time = 0;
-		time = (double) (world.m_8044_() % 24000);
+		double time = world.m_8044_() % 24000;
 		// Recorded once per entity. Later calls reuse this first position and yaw, not wherever
 		// the entity has since moved.
 		if (!(entity.getPersistentData().m_128461_("gotCordinates")).equals("true")) {
@@ -28,7 +26,7 @@ public class EyesaurDaytoNightProcedure {
 		// procedure takes 0–17999, so the two never fire together.
 		if (time <= 23999 && time >= 18000) {
 			if (world instanceof ServerLevel serverLevel) {
-				Entity entityToSpawn = new EyeSaurNighttimeEntity((EntityType) OnafModModEntities.EYE_SAUR_NIGHTTIME.get(), serverLevel);
+				Entity entityToSpawn = new EyeSaurNighttimeEntity(OnafModModEntities.EYE_SAUR_NIGHTTIME.get(), serverLevel);
 				entityToSpawn.m_7678_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"),
 						(float) entity.getPersistentData().m_128459_("spawnYaw"), 0);
 				entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("spawnYaw"));

@@ -4,7 +4,6 @@ import net.mcreator.onafmod.entity.DaytimeFlumptyEntity;
 import net.mcreator.onafmod.init.OnafModModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,8 +12,7 @@ public class FlumptyNighttoDayProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double time = 0;
-		time = (double) (world.m_8044_() % 24000);
+		double time = world.m_8044_() % 24000;
 		// Recorded once per entity, so the replacement appears at the first-recorded position and
 		// yaw, not the current one.
 		if (!(entity.getPersistentData().m_128461_("gotCordinates")).equals("true")) {
@@ -28,7 +26,7 @@ public class FlumptyNighttoDayProcedure {
 		// takes 18000–23999, and a negative remainder matches neither.
 		if (time <= 17999 && time >= 0) {
 			if (world instanceof ServerLevel serverLevel) {
-				Entity entityToSpawn = new DaytimeFlumptyEntity((EntityType) OnafModModEntities.DAYTIME_FLUMPTY.get(), serverLevel);
+				Entity entityToSpawn = new DaytimeFlumptyEntity(OnafModModEntities.DAYTIME_FLUMPTY.get(), serverLevel);
 				entityToSpawn.m_7678_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"),
 						(float) entity.getPersistentData().m_128459_("spawnYaw"), 0);
 				entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("spawnYaw"));
