@@ -29,7 +29,7 @@ public class GoldenFlumptyLayer extends GeoLayerRenderer {
 	@Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,
 					   float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// This push must stay paired with the pop below, or the pose leaks into later draws.
 		matrixStackIn.m_85836_();
 		// A scale of 1 and an offset of 0 leave the pose unchanged.
@@ -37,8 +37,8 @@ public class GoldenFlumptyLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0, 0, 0);
 		// This uses the same geo file as GoldenFlumptyModel, so the glow texture must match that
 		// model's UV layout. The four 1s draw it untinted and opaque.
-		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
-				matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1,
+		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType,
+				matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1,
 				1, 1
 		);
 		matrixStackIn.m_85849_();
