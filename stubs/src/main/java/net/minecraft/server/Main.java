@@ -10,6 +10,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -90,7 +91,7 @@ public class Main {
 					Item item = lookup(ForgeRegistries.ITEMS, words[1]);
 					BlockEntityWithoutLevelRenderer[] renderer = new BlockEntityWithoutLevelRenderer[1];
 					item.initializeClient(extensions -> renderer[0] = extensions.getCustomRenderer());
-					draw("item " + words[1], renderer[0], item, 0, (pose, buffers) -> renderer[0].m_108829_(new ItemStack(item), pose, buffers, 15728880, 655360));
+					draw("item " + words[1], renderer[0], item, 0, (pose, buffers) -> renderer[0].m_108829_(new ItemStack(item), pose, buffers, 15728880, OverlayTexture.f_118083_));
 				}
 				default -> throw new IllegalArgumentException("Unknown command " + words[0]);
 			}
@@ -141,7 +142,7 @@ public class Main {
 		for (BlockEntity blockEntity : level.getBlockEntities().values()) {
 			BlockEntityRenderer<BlockEntity> renderer = (BlockEntityRenderer<BlockEntity>) ModLoader.BLOCK_ENTITY_RENDERERS.get(blockEntity.m_58903_());
 			draw("block entity " + blockEntity.m_58903_() + " at " + blockEntity.m_58899_(), renderer, blockEntity, blockEntity.m_58899_().hashCode(),
-					(pose, buffers) -> renderer.m_6922_(blockEntity, 0, pose, buffers, 15728880, 655360));
+					(pose, buffers) -> renderer.m_6922_(blockEntity, 0, pose, buffers, 15728880, OverlayTexture.f_118083_));
 		}
 	}
 
